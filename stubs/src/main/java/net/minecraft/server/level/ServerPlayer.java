@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's net.minecraft.server.level.ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+}

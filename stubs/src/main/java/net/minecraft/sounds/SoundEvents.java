@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's net.minecraft.sounds.SoundEvents: the vanilla sounds the mod names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent AMBIENT_CAVE = register("ambient.cave");
+
+	private static SoundEvent register(String name) {
+		ResourceLocation id = new ResourceLocation("minecraft", name);
+		SoundEvent sound = SoundEvent.m_262824_(id);
+		ForgeRegistries.SOUND_EVENTS.register(id, sound);
+		return sound;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's net.minecraft.world.level.block.Block.
+package net.minecraft.world.level.block;
+
+public class Block {
+}
