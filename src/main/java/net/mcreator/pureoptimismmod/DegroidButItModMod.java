@@ -1,8 +1,16 @@
 package net.mcreator.pureoptimismmod;
 
+import net.mcreator.pureoptimismmod.init.DegroidButItModModBlockEntities;
+import net.mcreator.pureoptimismmod.init.DegroidButItModModBlocks;
+import net.mcreator.pureoptimismmod.init.DegroidButItModModEntities;
+import net.mcreator.pureoptimismmod.init.DegroidButItModModItems;
+import net.mcreator.pureoptimismmod.init.DegroidButItModModMenus;
+import net.mcreator.pureoptimismmod.init.DegroidButItModModMobEffects;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModPaintings;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModParticleTypes;
+import net.mcreator.pureoptimismmod.init.DegroidButItModModPotions;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModSounds;
+import net.mcreator.pureoptimismmod.init.DegroidButItModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +40,16 @@ public class DegroidButItModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DegroidButItModModSounds.REGISTRY.register(bus);
+		DegroidButItModModBlocks.REGISTRY.register(bus);
+		DegroidButItModModBlockEntities.REGISTRY.register(bus);
+		DegroidButItModModItems.REGISTRY.register(bus);
+		DegroidButItModModTabs.REGISTRY.register(bus);
 		DegroidButItModModPaintings.REGISTRY.register(bus);
 		DegroidButItModModParticleTypes.REGISTRY.register(bus);
+		DegroidButItModModEntities.REGISTRY.register(bus);
+		DegroidButItModModMobEffects.REGISTRY.register(bus);
+		DegroidButItModModPotions.REGISTRY.register(bus);
+		DegroidButItModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

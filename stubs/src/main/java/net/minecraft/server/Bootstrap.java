@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class Bootstrap {
 	/** Holder classes whose static fields register vanilla entries under minecraft:. */
-	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents"};
+	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.EntityType"};
 	private static boolean done;
 
 	public static synchronized void m_135870_() {

@@ -6,6 +6,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent AMBIENT_CAVE = register("ambient.cave");
+	public static final SoundEvent f_11687_ = register("entity.arrow.shoot");
+
+	static {
+		// Vanilla sounds the mod names only by id.
+		for (String name : new String[] {"entity.chicken.ambient", "entity.chicken.death", "entity.chicken.hurt", "entity.generic.death", "entity.generic.hurt"})
+			register(name);
+	}
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = new ResourceLocation("minecraft", name);

@@ -1,0 +1,12 @@
+package net.mcreator.pureoptimismmod.block.entity;
+
+import net.mcreator.pureoptimismmod.init.DegroidButItModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Artish3BlockEntity extends BlockEntity {
+	public Artish3BlockEntity(BlockPos position, BlockState state) {
+		super(DegroidButItModModBlockEntities.ARTISH_3.get(), position, state);
+	}
+}

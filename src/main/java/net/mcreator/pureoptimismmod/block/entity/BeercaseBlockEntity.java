@@ -1,0 +1,12 @@
+package net.mcreator.pureoptimismmod.block.entity;
+
+import net.mcreator.pureoptimismmod.init.DegroidButItModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BeercaseBlockEntity extends BlockEntity {
+	public BeercaseBlockEntity(BlockPos position, BlockState state) {
+		super(DegroidButItModModBlockEntities.BEERCASE.get(), position, state);
+	}
+}

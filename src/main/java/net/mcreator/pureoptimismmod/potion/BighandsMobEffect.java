@@ -1,0 +1,10 @@
+package net.mcreator.pureoptimismmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BighandsMobEffect extends MobEffect {
+	public BighandsMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -26266);
+	}
+}

@@ -1,0 +1,68 @@
+// Plain stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: providers with their sprite sets, and the particles made; nothing drawn.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	private final ClientLevel level;
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
+	/** The particles made, oldest first. */
+	public final List<Particle> particles = new ArrayList<>();
+
+	public ParticleEngine(ClientLevel level) {
+		this.level = level;
+	}
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		MutableSpriteSet sprites = new MutableSpriteSet();
+		spriteSets.put(type, sprites);
+		providers.put(type, registration.m_107419_(sprites));
+	}
+
+	/** The sprite set of a type, which the particle description would fill. */
+	public MutableSpriteSet spriteSet(ParticleType<?> type) {
+		return spriteSets.get(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null)
+			particles.add(particle);
+		return particle;
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+
+	public static class MutableSpriteSet implements SpriteSet {
+		private List<TextureAtlasSprite> sprites = List.of();
+
+		@Override
+		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+			return sprites.get(age * (sprites.size() - 1) / lifetime);
+		}
+
+		@Override
+		public TextureAtlasSprite m_213979_(RandomSource random) {
+			return sprites.get(random.m_188503_(sprites.size()));
+		}
+
+		public void m_107415_(List<TextureAtlasSprite> sprites) {
+			this.sprites = List.copyOf(sprites);
+		}
+	}
+}

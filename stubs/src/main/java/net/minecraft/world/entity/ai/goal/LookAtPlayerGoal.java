@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's net.minecraft.world.entity.ai.goal.LookAtPlayerGoal: kept by its mob's selector, never run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's net.minecraft.world.item.SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

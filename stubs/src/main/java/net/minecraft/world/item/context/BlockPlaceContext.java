@@ -1,0 +1,37 @@
+// Plain stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext.
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	protected boolean f_43628_ = true;
+
+	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		super(level, player, hand, itemStack, hitResult);
+		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
+		this.f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
+	}
+
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	/** canPlace: the position can take a new block. */
+	public boolean m_7059_() {
+		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
+	}
+
+	/** getClickedPos: the clicked block if it can be replaced, else the one beside the clicked face. */
+	@Override
+	public BlockPos m_8083_() {
+		return f_43628_ ? super.m_8083_() : relativePos;
+	}
+}

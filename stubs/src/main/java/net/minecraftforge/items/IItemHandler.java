@@ -1,0 +1,20 @@
+// Plain stand-in for Forge's net.minecraftforge.items.IItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+
+	default boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Forge's net.minecraftforge.items.IItemHandlerModifiable.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for GeckoLib's DataTicket: a typed key for a frame's extra data.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	private final String id;
+	private final Class<? extends D> objectType;
+
+	public DataTicket(String id, Class<? extends D> objectType) {
+		this.id = id;
+		this.objectType = objectType;
+	}
+
+	public String id() {
+		return id;
+	}
+
+	public Class<? extends D> objectType() {
+		return objectType;
+	}
+}

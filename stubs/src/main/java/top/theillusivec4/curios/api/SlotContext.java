@@ -1,0 +1,7 @@
+// Plain stand-in for Curios' top.theillusivec4.curios.api.SlotContext: which slot a curio is in, and whose.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
+}
