@@ -3,7 +3,9 @@ package net.mcreator.pureoptimismmod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,12 +40,15 @@ class ArmorTickTest {
 		ServerLevel level = server.m_129783_();
 		wearer(level, 800, DegroidButItModModItems.COPPERARMOR_ARMOR_HELMET.get());
 		List<Integer> boltTicks = new ArrayList<>();
+		Set<Entity> seen = new HashSet<>();
 		for (int tick = 1; tick <= 940; tick++) {
 			server.runTicks(1);
-			for (int bolts = near(level, EntityType.f_20465_, 800, 7.5); bolts > 0; bolts--)
-				boltTicks.add(tick);
+			for (Entity bolt : level.m_6443_(Entity.class, null, e -> e.m_6095_() == EntityType.f_20465_ && Math.abs(e.m_20185_() - 800) <= 7.5)) {
+				if (seen.add(bolt))
+					boltTicks.add(tick);
+			}
 		}
-		assertEquals(List.of(901, 903, 906, 909, 912, 915, 918, 921, 924, 927), boltTicks);
+		assertEquals(List.of(901, 904, 907, 910, 913, 916, 919, 922, 925, 928), boltTicks);
 	}
 
 	@Test
