@@ -6,16 +6,12 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -23,23 +19,11 @@ public class KeyMapping {
 		f_90817_ = down;
 	}
 
-	public boolean m_90857_() {
-		return f_90817_;
-	}
-
 	public boolean m_90859_() {
 		if (f_90818_ == 0)
 			return false;
 		f_90818_--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	/** A GLFW key event as the keyboard handler passes it on: release (0) lets the key up; press (1) and repeat (2) set it down and count a click. */

@@ -69,17 +69,13 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	/** Position, speed (x, y, z each), age and lifetime, as the game keeps them. */
+	/** Position, speed (x, y, z each) and lifetime, as the game keeps them. */
 	public double[] position() {
 		return new double[] {f_107212_, f_107213_, f_107214_};
 	}
 
 	public double[] speed() {
 		return new double[] {f_107215_, f_107216_, f_107217_};
-	}
-
-	public int age() {
-		return f_107224_;
 	}
 
 	public int lifetime() {

@@ -25,13 +25,9 @@ public abstract class TextureSheetParticle extends Particle {
 			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 
-	/** The sprite, quad size and roll, as the game keeps them. */
+	/** The sprite and roll, as the game keeps them. */
 	public TextureAtlasSprite sprite() {
 		return f_108321_;
-	}
-
-	public float quadSize() {
-		return f_107663_;
 	}
 
 	public float roll() {

@@ -62,13 +62,9 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	/** This part's cubes and its children by name, as baked. */
+	/** This part's cubes, as baked. */
 	public List<Cube> cubes() {
 		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
 	}
 
 	public static class Cube {
