@@ -38,7 +38,7 @@ public class OredudeEntity extends Monster {
 		this(DegroidButItModModEntities.OREDUDE.get(), world);
 	}
 
-	public OredudeEntity(EntityType<OredudeEntity> type, Level world) {
+	public OredudeEntity(EntityType<? extends OredudeEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 5;
@@ -88,8 +88,15 @@ public class OredudeEntity extends Monster {
 	}
 
 	public static void init() {
+		init(DegroidButItModModEntities.OREDUDE.get());
+	}
+
+	/**
+	 * The other ore dudes are this mob under their own types, so each registers through here.
+	 */
+	protected static <T extends OredudeEntity> void init(EntityType<T> type) {
 		// Ore dudes spawn only while the game rule oredudespawning is on, then as any monster does.
-		SpawnPlacements.m_21754_(DegroidButItModModEntities.OREDUDE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_6018_().m_46469_().m_46207_(DegroidButItModModGameRules.OREDUDESPAWNING)
 						&& Monster.m_219013_(entityType, world, reason, pos, random)));
 	}
