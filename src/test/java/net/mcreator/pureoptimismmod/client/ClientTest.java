@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.IntStream;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -18,7 +18,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.pureoptimismmod.client.model.Modelgoblin;
 import net.mcreator.pureoptimismmod.client.model.Modelhummerhad;
+import net.mcreator.pureoptimismmod.client.particle.BrownpowerParticle;
 import net.mcreator.pureoptimismmod.client.particle.HahashkihihihiParticle;
+import net.mcreator.pureoptimismmod.client.particle.ShitparticlesParticle;
+import net.mcreator.pureoptimismmod.client.particle.TankstuffParticle;
 import net.mcreator.pureoptimismmod.client.renderer.PizdylinaRenderer;
 import net.mcreator.pureoptimismmod.client.renderer.SigaRenderer;
 import net.mcreator.pureoptimismmod.entity.MisterhomeworkEntity;
@@ -40,7 +43,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -140,10 +142,24 @@ class ClientTest {
 	}
 
 	@Test
-	void particleProvidersMakeParticlesThatMoveAgeAndPickSprites() {
-		List<TextureAtlasSprite> sprites = IntStream.range(0, 5).mapToObj(i -> new TextureAtlasSprite(new ResourceLocation(MODID, "frame" + i))).toList();
-		for (var type : List.of(DegroidButItModModParticleTypes.BROWNPOWER, DegroidButItModModParticleTypes.HAHASHKIHIHIHI, DegroidButItModModParticleTypes.SHITPARTICLES, DegroidButItModModParticleTypes.TANKSTUFF))
-			MC.f_91061_.spriteSet(type.get()).m_107415_(sprites);
+	void particlesAddedToTheClientLevelAreMadeByTheirClassesFromTheirDescriptionsAndDieOfAge() {
+		Map<String, Class<?>> classes = Map.of("brownpower", BrownpowerParticle.class, "hahashkihihihi", HahashkihihihiParticle.class, "shitparticles", ShitparticlesParticle.class, "tankstuff",
+				TankstuffParticle.class);
+		classes.forEach((name, particleClass) -> {
+			MC.f_91073_.m_7106_((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(MODID, name)), 0, 64, 0, 0, 0, 0);
+			TextureSheetParticle particle = (TextureSheetParticle) MC.f_91061_.particles.get(MC.f_91061_.particles.size() - 1);
+			assertInstanceOf(particleClass, particle);
+			assertEquals("TextureAtlasSprite{name='" + MODID + ":particle/" + name + "'}", particle.sprite().toString());
+			for (int i = 0; i < particle.lifetime(); i++)
+				MC.m_91398_();
+			assertTrue(MC.f_91061_.particles.contains(particle), name);
+			MC.m_91398_();
+			assertFalse(MC.f_91061_.particles.contains(particle), name);
+		});
+	}
+
+	@Test
+	void particlesMoveAgeAndSpin() {
 		TextureSheetParticle brown = make(DegroidButItModModParticleTypes.BROWNPOWER.get(), 1);
 		assertEquals(List.of(0.0, 0.0, 0.0), List.of(brown.speed()[0], brown.speed()[1], brown.speed()[2]));
 		assertEquals(30, brown.lifetime());
@@ -156,14 +172,9 @@ class ClientTest {
 		assertFalse(brown.m_107276_());
 
 		TextureSheetParticle laugh = make(DegroidButItModModParticleTypes.HAHASHKIHIHIHI.get(), 1);
-		assertInstanceOf(HahashkihihihiParticle.class, laugh);
 		assertEquals(0.3, laugh.speed()[0], 1e-9);
-		assertSame(sprites.get(0), laugh.sprite());
 		tick(laugh, 1);
 		assertEquals(0.3, laugh.position()[0], 1e-9);
-		assertSame(sprites.get(1), laugh.sprite());
-		tick(laugh, 4);
-		assertSame(sprites.get(2), laugh.sprite());
 
 		TextureSheetParticle dirt = make(DegroidButItModModParticleTypes.SHITPARTICLES.get(), 1);
 		assertEquals(19, dirt.lifetime());

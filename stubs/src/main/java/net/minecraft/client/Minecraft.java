@@ -44,9 +44,10 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	/** One client tick: Forge's client tick events around it. */
+	/** One client tick: Forge's client tick events around it, and the particles ticking. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -1,4 +1,5 @@
-// Plain stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: providers with their sprite sets, and the particles made; nothing drawn.
+// Plain stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: providers with their sprite sets filled from the
+// particle descriptions, and the particles made, ticked until they die; nothing drawn.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -10,13 +11,18 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.fml.loading.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import com.google.gson.JsonElement;
 
 public class ParticleEngine {
 	private final ClientLevel level;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
-	/** The particles made, oldest first. */
+	/** The living particles, oldest first. */
 	public final List<Particle> particles = new ArrayList<>();
 
 	public ParticleEngine(ClientLevel level) {
@@ -34,13 +40,45 @@ public class ParticleEngine {
 		return spriteSets.get(type);
 	}
 
+	/**
+	 * As the game's resource reload does when the client starts: each registered sprite set is filled from the
+	 * description assets/<namespace>/particles/<path>.json, one sprite per texture; a type with no description keeps
+	 * an empty set, and a description without its texture list fails.
+	 */
+	public void loadDescriptions() {
+		spriteSets.forEach((type, sprites) -> {
+			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+			JsonElement description = HostLauncher.json("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+			if (description == null)
+				return;
+			if (!description.getAsJsonObject().has("textures"))
+				throw new IllegalStateException("Missing texture list for particle " + id);
+			List<TextureAtlasSprite> list = new ArrayList<>();
+			for (JsonElement texture : description.getAsJsonObject().getAsJsonArray("textures")) {
+				ResourceLocation name = new ResourceLocation(texture.getAsString());
+				list.add(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_())));
+			}
+			sprites.m_107415_(list);
+		});
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
-			particles.add(particle);
+			m_107344_(particle);
 		return particle;
+	}
+
+	public void m_107344_(Particle particle) {
+		particles.add(particle);
+	}
+
+	/** tick: each particle ticks, and those that died leave. */
+	public void m_107388_() {
+		List.copyOf(particles).forEach(Particle::m_5989_);
+		particles.removeIf(particle -> !particle.m_107276_());
 	}
 
 	@FunctionalInterface

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -21,6 +22,9 @@ import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
@@ -92,6 +96,7 @@ public class HostLauncher {
 		if (dist.isClient()) {
 			for (String event : CLIENT_LIFECYCLE)
 				postNamed(modBus, event);
+			net.minecraft.client.Minecraft.m_91087_().f_91061_.loadDescriptions();
 		}
 		server = new MinecraftServer();
 		return server;
@@ -100,6 +105,18 @@ public class HostLauncher {
 	/** Boots as a client, which also runs the integrated server, as a single-player game does. */
 	public static MinecraftServer boot() {
 		return boot(Dist.CLIENT);
+	}
+
+	/** A resource that the loaded mods ship (assets/... or data/...), read as JSON; null where none is shipped. */
+	public static JsonElement json(String path) {
+		InputStream in = HostLauncher.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return null;
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader);
+		} catch (IOException e) {
+			throw new IllegalStateException("Failed to read " + path, e);
+		}
 	}
 
 	public static Dist dist() {
