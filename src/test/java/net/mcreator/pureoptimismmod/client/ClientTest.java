@@ -24,6 +24,7 @@ import net.mcreator.pureoptimismmod.client.particle.ShitparticlesParticle;
 import net.mcreator.pureoptimismmod.client.particle.TankstuffParticle;
 import net.mcreator.pureoptimismmod.client.renderer.PizdylinaRenderer;
 import net.mcreator.pureoptimismmod.client.renderer.SigaRenderer;
+import net.mcreator.pureoptimismmod.entity.GoblinsolderEntity;
 import net.mcreator.pureoptimismmod.entity.MisterhomeworkEntity;
 import net.mcreator.pureoptimismmod.entity.PissgnomEntity;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModEntities;
@@ -56,6 +57,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 import top.theillusivec4.curios.api.SlotContext;
@@ -102,6 +106,43 @@ class ClientTest {
 			}
 		}
 		assertEquals(MODID + ":textures/entities/goblintex.png", MC.m_91290_().m_114382_(DegroidButItModModEntities.GOBLIN.get().m_20615_(LEVEL)).m_5478_(null).toString());
+	}
+
+	static AnimationController<?> controller(Entity entity, String name) {
+		return ((GeoAnimatable) entity).getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().get(name);
+	}
+
+	@Test
+	void theNineGeckoLibMobsAreDrawnThroughTheirModelsFromTheirFiles() {
+		for (var type : List.of(DegroidButItModModEntities.BEEEWITHGUN, DegroidButItModModEntities.GIGAGNOM, DegroidButItModModEntities.GNOMPOD, DegroidButItModModEntities.GNOMPODFRIEND,
+				DegroidButItModModEntities.MOTHERGNOMESHIP, DegroidButItModModEntities.PRAPOR, DegroidButItModModEntities.VIHREMANPHASE_2, DegroidButItModModEntities.TANK,
+				DegroidButItModModEntities.GOBLINSOLDER)) {
+			Entity entity = type.get().m_20615_(LEVEL);
+			assertInstanceOf(GeoEntityRenderer.class, MC.m_91290_().m_114382_(entity));
+			draw(entity);
+			AnimationController<?> movement = controller(entity, "movement");
+			assertEquals(RawAnimation.begin().thenLoop("idle"), movement.getCurrentRawAnimation(), type.getId().toString());
+			assertEquals(AnimationController.State.RUNNING, movement.getAnimationState());
+		}
+	}
+
+	@Test
+	void aGoblinsolderPlaysTheAnimationItIsGivenOnlyWhereItsFileHoldsIt() {
+		GoblinsolderEntity marching = DegroidButItModModEntities.GOBLINSOLDER.get().m_20615_(LEVEL);
+		GoblinsolderEntity attacking = DegroidButItModModEntities.GOBLINSOLDER.get().m_20615_(LEVEL);
+		LEVEL.m_7967_(marching);
+		LEVEL.m_7967_(attacking);
+		marching.setAnimation("walk");
+		attacking.setAnimation("attack");
+		SERVER.runTicks(1);
+		draw(marching);
+		draw(attacking);
+		assertEquals(RawAnimation.begin().thenPlay("walk"), controller(marching, "procedure").getCurrentRawAnimation());
+		assertEquals(AnimationController.State.RUNNING, controller(marching, "procedure").getAnimationState());
+		assertEquals(AnimationController.State.STOPPED, controller(marching, "movement").getAnimationState());
+		assertEquals("walk", marching.animationprocedure);
+		assertEquals(AnimationController.State.STOPPED, controller(attacking, "procedure").getAnimationState());
+		assertEquals("empty", attacking.animationprocedure);
 	}
 
 	@Test

@@ -1,4 +1,5 @@
-// Plain stand-in for GeckoLib's GeoEntityRenderer: an entity renderer over a GeoModel, running its animations; nothing is drawn.
+// Plain stand-in for GeckoLib's GeoEntityRenderer: an entity renderer over a GeoModel, reading its geometry and running its
+// animations; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -36,9 +37,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return RenderType.m_110458_(texture);
 	}
 
-	/** A frame: the model's animations run for this entity's instance, then the buffer for its texture is asked for. */
+	/** A frame: the model's geometry is read, its animations run for this entity's instance, then the buffer for its texture is asked for. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+		model.getBakedModel(model.getModelResource(entity));
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, 0));
 		model.handleAnimations(entity, entity.m_19879_(), state);
