@@ -8,9 +8,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.mcreator.pureoptimismmod.init.DegroidButItModModEntities;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModGameRules;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -45,6 +49,21 @@ class EntitiesRegistrationTest {
 		assertEquals(48, living);
 		assertEquals(30, DegroidButItModModEntities.DOBROKAL.get().m_20615_(LEVEL).m_21233_());
 		assertEquals(180, DungeonHooks.WEIGHTS.get(DegroidButItModModEntities.DOBROKAL.get()));
+	}
+
+	@Test
+	void theBiomeModifiersAddOnlyRegisteredMobsWithSpawnRules() {
+		int added = 0;
+		for (String modifier : List.of("overworld_spawns", "nether_spawns")) {
+			JsonObject json = HostLauncher.json("data/degroid_but_it_mod/forge/biome_modifier/" + modifier + ".json").getAsJsonObject();
+			assertEquals("forge:add_spawns", json.get("type").getAsString());
+			for (JsonElement spawner : json.getAsJsonArray("spawners")) {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawner.getAsJsonObject().get("type").getAsString()));
+				assertTrue(type != null && SpawnPlacements.isRegistered(type), spawner.toString());
+				added++;
+			}
+		}
+		assertEquals(20, added);
 	}
 
 	@Test

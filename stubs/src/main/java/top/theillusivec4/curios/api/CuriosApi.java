@@ -1,5 +1,6 @@
 // Plain stand-in for Curios' top.theillusivec4.curios.api.CuriosApi: each living entity's curio slots, one per slot
-// type received through InterModComms, ticked on the wearer's tick as Curios does (equip hook on change, then curioTick).
+// type received through InterModComms, taking only the items that the slot's curios item tag lists, ticked on the
+// wearer's tick as Curios does (equip hook on change, then curioTick).
 package top.theillusivec4.curios.api;
 
 import java.util.Arrays;
@@ -7,12 +8,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import com.google.gson.JsonElement;
+
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.loading.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
@@ -56,8 +62,26 @@ public final class CuriosApi {
 		@Override
 		public void setEquippedCurio(String identifier, int index, ItemStack stack) {
 			ItemStack[] slots = stacks.get(identifier);
-			if (slots != null && index >= 0 && index < slots.length)
+			if (slots != null && index >= 0 && index < slots.length && (stack.m_41619_() || fits(identifier, stack.m_41720_())))
 				slots[index] = stack;
+		}
+
+		/** Whether the curios item tag named like the slot, data/curios/tags/items/<slot>.json, lists the item. */
+		private static boolean fits(String identifier, Item item) {
+			JsonElement tag = HostLauncher.json("data/" + MODID + "/tags/items/" + identifier + ".json");
+			String id = ForgeRegistries.ITEMS.getKey(item).toString();
+			if (tag != null) {
+				for (JsonElement value : tag.getAsJsonObject().getAsJsonArray("values")) {
+					if (value.getAsString().equals(id))
+						return true;
+				}
+			}
+			return false;
+		}
+
+		@Override
+		public boolean isEquipped(Item item) {
+			return stacks.values().stream().flatMap(Arrays::stream).anyMatch(stack -> stack.m_41720_() == item);
 		}
 
 		void tick() {
