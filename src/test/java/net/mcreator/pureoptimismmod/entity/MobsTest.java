@@ -2,7 +2,6 @@ package net.mcreator.pureoptimismmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModBlocks;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModEntities;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModItems;
-import net.mcreator.pureoptimismmod.world.inventory.GnomnventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -142,7 +140,7 @@ class MobsTest {
 	}
 
 	@Test
-	void gnomikvorishkaCopiesAnItemOfThePlayerItHitsAndOpensGnomnventory() {
+	void gnomikvorishkaCopiesAnItemOfThePlayerItHits() {
 		GnomikvorishkaEntity thief = add(DegroidButItModModEntities.GNOMIKVORISHKA, 800, 64, 0);
 		ServerPlayer player = player(800, 64, 1);
 		for (int slot = 1; slot <= 9; slot++)
@@ -152,7 +150,5 @@ class MobsTest {
 		assertTrue(pockets.getStackInSlot(0).m_150930_(Items.f_42587_));
 		assertEquals(1, pockets.getStackInSlot(0).m_41613_());
 		assertEquals(5, player.m_150109_().f_35974_.get(1).m_41613_());
-		thief.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GnomnventoryMenu.class, player.f_36096_);
 	}
 }

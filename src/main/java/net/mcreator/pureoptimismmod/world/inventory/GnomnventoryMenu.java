@@ -8,11 +8,15 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
- * The gnomnventory menu. Its constructor ends with GnomnventoryThisGUIIsOpenedProcedure for the
- * player. The extra data, when given, holds the position it was opened at.
+ * The gnomnventory menu. Once it is a player's open menu, GnomnventoryThisGUIIsOpenedProcedure runs
+ * for that player. The extra data, when given, holds the position it was opened at.
  */
+@Mod.EventBusSubscriber
 public class GnomnventoryMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
@@ -26,7 +30,12 @@ public class GnomnventoryMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		GnomnventoryThisGUIIsOpenedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void onOpened(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof GnomnventoryMenu)
+			GnomnventoryThisGUIIsOpenedProcedure.execute(event.getEntity());
 	}
 
 	@Override
