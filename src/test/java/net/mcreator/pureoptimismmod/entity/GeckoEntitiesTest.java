@@ -1,6 +1,7 @@
 package net.mcreator.pureoptimismmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -72,11 +73,15 @@ class GeckoEntitiesTest {
 	}
 
 	@Test
-	void gnompodSendsParticlesEachTick() {
+	void gnompodSendsParticlesEachTickAndDiesOfItsInstantDamageAfterSixHundredTicks() {
 		GnompodEntity pod = spawn(DegroidButItModModEntities.GNOMPOD.get(), 8000);
 		server.runTicks(3);
 		assertEquals(3, particlesAt(ParticleTypes.f_123756_, pod));
 		assertEquals(3, particlesAt(ParticleTypes.f_123777_, pod));
+		server.runTicks(597);
+		assertFalse(pod.m_21224_());
+		server.runTicks(1);
+		assertTrue(pod.m_21224_());
 	}
 
 	@Test

@@ -13,9 +13,11 @@ import net.mcreator.pureoptimismmod.init.DegroidButItModModBlocks;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModEntities;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -34,6 +36,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class MobsTest {
@@ -131,6 +134,10 @@ class MobsTest {
 		SERVER.runTicks(80);
 		assertEquals(4, near(KurochkaEntity.class, 500, 64, 0, 1).size());
 		assertEquals(0, idle.getPersistentData().m_128459_("IA"));
+		List<SoundEvent> played = LEVEL.sounds.stream().map(sound -> sound.sound()).toList();
+		assertFalse(played.contains(null));
+		for (String sound : List.of("item.armor.equip_chain", "entity.generic.explode", "item.armor.equip_iron"))
+			assertTrue(played.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound))), sound);
 	}
 
 	@Test

@@ -8,14 +8,24 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pureoptimismmod.entity.GoblinEntity;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModBlocks;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModEntities;
 import net.mcreator.pureoptimismmod.init.DegroidButItModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,6 +45,20 @@ class ItemRegistrationTest {
 			assertSame(item, block.get().m_5456_());
 		}
 		assertSame(DegroidButItModModEntities.DOBROKAL.get(), ((ForgeSpawnEggItem) DegroidButItModModItems.DOBROKAL_SPAWN_EGG.get()).m_43228_(null));
+	}
+
+	@Test
+	void aGoblinSpawnEggUsedOnABlockSpawnsAGoblinOnTheClickedFace() {
+		ServerLevel level = HostLauncher.boot().m_129783_();
+		BlockPos pos = new BlockPos(3000, 63, 3000);
+		level.m_7731_(pos, Blocks.f_49992_.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		ItemStack eggs = new ItemStack(DegroidButItModModItems.GOBLIN_SPAWN_EGG.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+		player.f_8941_.m_7179_(player, level, eggs, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3000.5, 64, 3000.5), Direction.UP, pos, false));
+		assertEquals(1, level.m_45976_(GoblinEntity.class, null).stream().filter(goblin -> goblin.m_20183_().equals(pos.m_7494_())).count());
+		assertEquals(1, eggs.m_41613_());
 	}
 
 	@Test

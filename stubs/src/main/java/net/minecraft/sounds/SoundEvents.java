@@ -10,7 +10,8 @@ public class SoundEvents {
 
 	static {
 		// Vanilla sounds the mod names only by id.
-		for (String name : new String[] {"entity.chicken.ambient", "entity.chicken.death", "entity.chicken.hurt", "entity.generic.death", "entity.generic.hurt"})
+		for (String name : new String[] {"entity.chicken.ambient", "entity.chicken.death", "entity.chicken.hurt", "entity.generic.death", "entity.generic.explode", "entity.generic.hurt",
+				"item.armor.equip_chain", "item.armor.equip_iron"})
 			register(name);
 	}
 

@@ -25,4 +25,8 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
+
+	public static <T> InteractionResultHolder<T> m_19100_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
 }

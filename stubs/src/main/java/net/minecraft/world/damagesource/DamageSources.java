@@ -11,6 +11,10 @@ public class DamageSources {
 		return new DamageSource("generic", null, null);
 	}
 
+	public DamageSource m_269425_() {
+		return new DamageSource("magic", null, null);
+	}
+
 	public DamageSource m_287172_() {
 		return new DamageSource("generic_kill", null, null);
 	}

@@ -1,7 +1,9 @@
-// Plain stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a category and colour, with the hooks the game calls.
+// Plain stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a category and colour, with the hooks the game calls;
+// of the vanilla effects' ticks, only instant damage acts.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -26,13 +28,19 @@ public class MobEffect {
 		return category == MobEffectCategory.BENEFICIAL;
 	}
 
-	/** applyEffectTick: runs on the ticks m_6584_ picks. */
+	/** applyEffectTick: runs on the ticks m_6584_ picks; instant damage hurts by magic, and heals the undead, as the game's does. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
+		if (this != MobEffects.f_19602_)
+			return;
+		if (entity.m_6336_() == MobType.f_21641_)
+			entity.m_5634_(Math.max(4 << amplifier, 0));
+		else
+			entity.m_6469_(entity.m_269291_().m_269425_(), 6 << amplifier);
 	}
 
-	/** isDurationEffectTick */
+	/** isDurationEffectTick: instant damage, an instant effect, acts on each tick it lasts. */
 	public boolean m_6584_(int duration, int amplifier) {
-		return false;
+		return this == MobEffects.f_19602_ && duration >= 1;
 	}
 
 	/** addAttributeModifiers: runs when the effect starts (and again when it is updated). */

@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
@@ -166,7 +168,23 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		m_21329_();
 		m_8107_();
+	}
+
+	/** updatingUsingItem: the use counts down while its item stays in the hand; at zero the stack's finish-using result takes its place. */
+	private void m_21329_() {
+		if (f_20935_.m_41619_())
+			return;
+		ItemStack inHand = m_21120_(usedHand);
+		if (inHand.m_41720_() != f_20935_.m_41720_()) {
+			f_20935_ = ItemStack.f_41583_;
+		} else if (--f_20936_ == 0 && !m_9236_().m_5776_()) {
+			f_20935_ = ItemStack.f_41583_;
+			m_21008_(usedHand, inHand.m_41671_(m_9236_(), this));
+		} else {
+			f_20935_ = inHand;
+		}
 	}
 
 	@Override
@@ -301,9 +319,14 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	/** startUsingItem: plain, only remembers the stack in use; finishing is the item's m_5922_. */
+	/** startUsingItem: the stack in the hand is used for its use duration, counted down on each tick. */
 	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && f_20935_.m_41619_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+			usedHand = hand;
+		}
 	}
 
 	/** Eats the stack: one is used up. */

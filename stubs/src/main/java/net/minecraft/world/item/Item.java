@@ -76,11 +76,13 @@ public class Item implements ItemLike, IForgeItem {
 		return stack.m_41720_().m_41472_() ? (stack.m_41720_().m_41473_().m_38748_() ? 16 : 32) : 0;
 	}
 
-	/** use: an edible item starts being used (eaten); others pass. */
+	/** use: an edible item starts being eaten where the player can eat it (hungry, or the food is always edible); others pass. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!stack.m_41614_())
 			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(stack.m_41720_().m_41473_().m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}

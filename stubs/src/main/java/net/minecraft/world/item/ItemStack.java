@@ -1,7 +1,9 @@
 // Plain stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -56,6 +58,14 @@ public final class ItemStack {
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

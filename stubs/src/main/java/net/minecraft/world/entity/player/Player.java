@@ -43,6 +43,18 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	/** canEat: the food is always edible, or the player is hungry. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38702_() < 20;
+	}
+
+	/** eat: the food feeds the player, then one is used up. */
+	@Override
+	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
 	/** Forge: a living player's whole inventory is its item handler. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
