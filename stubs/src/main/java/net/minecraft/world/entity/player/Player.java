@@ -50,7 +50,7 @@ public abstract class Player extends LivingEntity {
 
 	/** eat: the food feeds the player, then one is used up. */
 	@Override
-	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
+	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
