@@ -172,8 +172,13 @@ public class ZlobrokalEntity extends Animal implements RangedAttackMob {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
-		ZlobrokalOnEntityTickUpdateProcedure.execute();
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ZlobrokalOnEntityTickUpdateProcedure.execute();
 	}
 
 	@Override

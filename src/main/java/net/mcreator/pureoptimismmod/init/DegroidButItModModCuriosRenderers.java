@@ -5,6 +5,7 @@ import net.mcreator.pureoptimismmod.client.model.Modelsiga;
 import net.mcreator.pureoptimismmod.client.renderer.PizdylinaRenderer;
 import net.mcreator.pureoptimismmod.client.renderer.SigaRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +16,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Registers Curios render layers and renderers for the PIZDYLINA and SIGA items.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DegroidButItModModCuriosRenderers {
 	/**
 	 * Layer definitions must exist before models are baked, so they are added in this event rather

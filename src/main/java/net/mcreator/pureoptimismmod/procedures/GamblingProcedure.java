@@ -86,7 +86,8 @@ public class GamblingProcedure {
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, (x - 0.5), y, (z + 0.5), 0, 1, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123748_, (x - 0.5), y, (z + 0.5), 0, 0, 1, 0, 1);
 			}
 		}
 	}

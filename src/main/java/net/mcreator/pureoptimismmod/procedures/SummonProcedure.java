@@ -182,9 +182,7 @@ public class SummonProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DegroidButItModModEntities.EXPLOADINGGNOME.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 2), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						// Uses the same (0, 0.5, 0.8) as the step at offset 4, so two gnomes leave
-						// along +z and none along -z.
-						entityToSpawn.m_20334_((0), (0.5), (0.8));
+						entityToSpawn.m_20334_((0), (0.5), (-0.8));
 					}
 				}
 				if (world instanceof Level _level) {

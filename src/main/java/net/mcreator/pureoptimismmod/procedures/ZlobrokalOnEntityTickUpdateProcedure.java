@@ -1,7 +1,7 @@
 package net.mcreator.pureoptimismmod.procedures;
 
 /**
- * Called with no arguments from ZlobrokalEntity's right-click, so it has nothing to act on and
+ * Called with no arguments on each of ZlobrokalEntity's ticks, so it has nothing to act on and
  * does nothing.
  */
 public class ZlobrokalOnEntityTickUpdateProcedure {

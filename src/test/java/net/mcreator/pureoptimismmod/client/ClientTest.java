@@ -18,6 +18,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.pureoptimismmod.client.model.Modelgoblin;
 import net.mcreator.pureoptimismmod.client.model.Modelhummerhad;
+import net.mcreator.pureoptimismmod.client.model.Modelmodel;
 import net.mcreator.pureoptimismmod.client.particle.BrownpowerParticle;
 import net.mcreator.pureoptimismmod.client.particle.HahashkihihihiParticle;
 import net.mcreator.pureoptimismmod.client.particle.ShitparticlesParticle;
@@ -158,6 +159,11 @@ class ClientTest {
 		assertEquals(0.5F, goblin.rightleg.f_104203_, 1e-6);
 		assertEquals(-0.5F, goblin.leftleg.f_104203_, 1e-6);
 		assertEquals(-0.5F, goblin.righthand.f_104203_, 1e-6);
+		Modelmodel<Entity> wings = new Modelmodel<>(MC.m_167973_().m_171103_(Modelmodel.LAYER_LOCATION));
+		wings.m_6973_(null, 0, 0, 5, 0, 0);
+		assertEquals(Math.sin(6) * 0.6, wings.leftwing.f_104205_, 1e-5);
+		assertEquals(Math.sin(3) * 0.6, wings.rightwing.f_104205_, 1e-5);
+		assertEquals(0, wings.rightwing.f_104204_);
 	}
 
 	@Test

@@ -158,4 +158,13 @@ class MobsTest {
 		assertEquals(1, pockets.getStackInSlot(0).m_41613_());
 		assertEquals(5, player.m_150109_().f_35974_.get(1).m_41613_());
 	}
+
+	@Test
+	void gigagnomSpawnsAndLaunchesEightGnomesEachItsOwnWay() {
+		DegroidButItModModEntities.GIGAGNOM.get().m_262496_(LEVEL, BlockPos.m_274561_(900, 64, 0), MobSpawnType.MOB_SUMMONED);
+		SERVER.runTicks(40);
+		List<ExploadinggnomeEntity> gnomes = near(ExploadinggnomeEntity.class, 900, 66, 0, 100);
+		assertEquals(8, gnomes.size());
+		assertEquals(8, gnomes.stream().map(gnome -> Math.signum(gnome.m_20184_().f_82479_) + "," + Math.signum(gnome.m_20184_().f_82481_)).distinct().count());
+	}
 }

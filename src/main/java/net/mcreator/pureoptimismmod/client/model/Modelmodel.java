@@ -63,6 +63,6 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 		// stands still. Both use rate 0.6 and factor 0.6. The left wing's argument runs 3.0 ahead:
 		// at ageInTicks 5 it is 6.0, against 3.0 for the right wing.
 		this.leftwing.f_104205_ = (Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * (0.6F));
-		this.rightwing.f_104204_ = (Mth.m_14031_(ageInTicks * 0.6F) * (0.6F));
+		this.rightwing.f_104205_ = (Mth.m_14031_(ageInTicks * 0.6F) * (0.6F));
 	}
 }
