@@ -47,7 +47,7 @@ public class ChokocakeBlock extends Block {
 				return 0;
 			return 0;
 		}).m_60999_().m_60911_(1f).m_60967_(1.1f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -128,22 +128,22 @@ public class ZlobrokalEntity extends Animal implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// Each sound is looked up in the Forge registry by its id on every call. Each id must be
 		// registered under degroid_but_it_mod.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:ashpitoshka"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:ashpitoshka"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:shalopeniswalkin")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:shalopeniswalkin")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:shalopayouch"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:shalopayouch"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:fartos"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:fartos"));
 	}
 
 	@Override

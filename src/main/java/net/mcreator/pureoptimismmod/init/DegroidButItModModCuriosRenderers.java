@@ -4,7 +4,6 @@ import net.mcreator.pureoptimismmod.client.model.Modelminipechkal;
 import net.mcreator.pureoptimismmod.client.model.Modelsiga;
 import net.mcreator.pureoptimismmod.client.renderer.PizdylinaRenderer;
 import net.mcreator.pureoptimismmod.client.renderer.SigaRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,7 +34,7 @@ public class DegroidButItModModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) DegroidButItModModItems.PIZDYLINA.get(), PizdylinaRenderer::new);
-		CuriosRendererRegistry.register((Item) DegroidButItModModItems.SIGA.get(), SigaRenderer::new);
+		CuriosRendererRegistry.register(DegroidButItModModItems.PIZDYLINA.get(), PizdylinaRenderer::new);
+		CuriosRendererRegistry.register(DegroidButItModModItems.SIGA.get(), SigaRenderer::new);
 	}
 }

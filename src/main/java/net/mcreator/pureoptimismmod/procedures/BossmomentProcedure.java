@@ -315,7 +315,7 @@ public class BossmomentProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 440 && entity.getPersistentData().m_128459_("IA") < 580) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_((float) (entity.m_146908_() + 25));
+				_ent.m_146922_(entity.m_146908_() + 25);
 				_ent.m_146926_(0);
 				// The new yaw is copied into the previous-rotation, body and head fields so that
 				// all of them agree on the same step.

@@ -34,7 +34,7 @@ public class CheckattackProcedure {
 					}
 				}.getItemStack(((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10)), (entity)).m_41777_();
 				// Whatever the count in the chosen slot, the attacker receives a count of 1.
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// A handler that is not modifiable is left as it is. For a modifiable one,
 					// slot 0 is overwritten whatever it held.

@@ -16,7 +16,7 @@ public class DashProcedure {
 		// facing at run time, scaled by 1.7, with vertical speed set to 0.
 		DegroidButItModMod.queueServerWork(30, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175828_, x, y, z, (int) 10, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 10, 1, 1, 1, 1);
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.7), 0, (entity.m_20154_().f_82481_ * 1.7)));
 			// The dash animation is set only on Vihremanphase2Entity. Other entities still get the
 			// push.

@@ -2,7 +2,6 @@ package net.mcreator.pureoptimismmod.procedures;
 
 import net.mcreator.pureoptimismmod.init.DegroidButItModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -24,6 +23,6 @@ public class DobrokalEntityDiesProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DegroidButItModModParticleTypes.SHITPARTICLES.get()), x, y, z, 20, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(DegroidButItModModParticleTypes.SHITPARTICLES.get(), x, y, z, 20, 0.5, 0.5, 0.5, 0.1);
 	}
 }

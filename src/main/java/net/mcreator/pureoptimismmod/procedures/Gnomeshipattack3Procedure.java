@@ -5,7 +5,6 @@ import net.mcreator.pureoptimismmod.init.DegroidButItModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,9 +25,9 @@ public class Gnomeshipattack3Procedure {
 			// Volume is 3 and pitch is 1.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:derejablspech3")), SoundSource.NEUTRAL, 3, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:derejablspech3")), SoundSource.NEUTRAL, 3, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:derejablspech3")), SoundSource.NEUTRAL, 3,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("degroid_but_it_mod:derejablspech3")), SoundSource.NEUTRAL, 3,
 						1, false);
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.pureoptimismmod.procedures;
 
 import net.mcreator.pureoptimismmod.init.DegroidButItModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class TankOnEntityTickUpdateProcedure {
 		if (HP < 14) {
 			// x and z are drawn from -1..1 with a new RandomSource each call. The middle value
 			// stays 1.
-			world.m_7106_((SimpleParticleType) DegroidButItModModParticleTypes.TANKSTUFF.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
+			world.m_7106_(DegroidButItModModParticleTypes.TANKSTUFF.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
 		}
 	}
 }
