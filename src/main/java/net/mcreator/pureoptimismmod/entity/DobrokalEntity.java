@@ -42,7 +42,6 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -95,8 +94,8 @@ public class DobrokalEntity extends Animal implements RangedAttackMob {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Skeleton.class, true, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Spider.class, true, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Ghast.class, true, false));
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{DegroidButItModModItems.RUBLE.get()}), false));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
+		this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(DegroidButItModModItems.RUBLE.get()), false));
 		this.f_21345_.m_25352_(10, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(11, new OpenDoorGoal(this, true));
 		// Two door goals at consecutive numbers, one built with true and one with false.

@@ -83,7 +83,7 @@ public class GnompodfriendEntity extends PathfinderMob implements GeoEntity {
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Monster.class, false, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));

@@ -31,7 +31,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -72,11 +71,11 @@ public class GoblinEntity extends Monster {
 		// Only KurochkaEntity is picked as a target unprompted. Anything else becomes a target
 		// only through the hurt-by goal.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, KurochkaEntity.class, false, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		// Two tempt goals, one per item. f_42417_ is also what this entity drops on death.
-		this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42417_}), false));
-		this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42587_}), false));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42417_), false));
+		this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42587_), false));
 		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, GoblinEntity.class, (float) 6));
 		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 6));

@@ -93,8 +93,8 @@ public class ZlobrokalEntity extends Animal implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, false));
