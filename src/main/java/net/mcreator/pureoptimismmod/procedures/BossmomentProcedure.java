@@ -52,7 +52,6 @@ public class BossmomentProcedure {
 			entity.getPersistentData().m_128347_("IA", 0);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
-			assert (true);
 			chain = 5;
 			// chainwait grows by one per iteration, giving delays of 0 to 4 for the five shots.
 			for (int index0 = 0; index0 < ((int) chain); index0++) {
@@ -128,7 +127,6 @@ public class BossmomentProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 200) {
-			assert (true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -171,7 +169,6 @@ public class BossmomentProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 260) {
-			assert (true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -215,13 +212,11 @@ public class BossmomentProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), DegroidButItModModBlocks.FAKEDIRT.get().m_49966_(), 3);
 			});
 		}
-		assert (true);
 		// The slam fires only while the timer is strictly between 270 and 420 and the block under
 		// the given position passes the m_60815_ check. Forcing the timer to 420 afterwards makes
 		// it fire at most once per cycle. If that check never passes, the timer still reaches 420
 		// and 440 with no slam.
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60815_() && entity.getPersistentData().m_128459_("IA") > 270 && entity.getPersistentData().m_128459_("IA") < 420) {
-			assert (true);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 40, 2, 0.5, 2, 1);
 			if (world instanceof Level _level) {

@@ -19,10 +19,8 @@ public class CopperarmorArmorHelmetTickEventProcedure {
 		// calls.
 		if ((entity.getPersistentData().m_128459_("timer")) == 0) {
 			entity.getPersistentData().m_128347_("timer", 900);
-			assert Boolean.TRUE;
 		} else {
 			entity.getPersistentData().m_128347_("timer", (entity.getPersistentData().m_128459_("timer") - 1));
-			assert Boolean.TRUE;
 		}
 		// Because the reset branch sets 900, this test is true only on the call that counted 1→0.
 		if ((entity.getPersistentData().m_128459_("timer")) == 0) {
@@ -119,7 +117,6 @@ public class CopperarmorArmorHelmetTickEventProcedure {
 					}
 				}
 			});
-			assert Boolean.TRUE;
 		}
 	}
 }

@@ -16,10 +16,8 @@ public class HammerhatHelmetTickEventProcedure {
 		// A missing key reads as 0, so the first tick arms the timer at 800.
 		if (entity.getPersistentData().m_128459_("timer") == 0) {
 			entity.getPersistentData().m_128347_("timer", 800);
-			assert Boolean.TRUE;
 		} else if (entity.m_6144_()) {
 			entity.getPersistentData().m_128347_("timer", (entity.getPersistentData().m_128459_("timer") - 1));
-			assert Boolean.TRUE;
 		}
 		// Reaching 0 while sneaking spawns one KUROCHKADOBRI within 2 blocks, facing a random yaw.
 		// The next tick rearms to 800, so each spawn takes 800 sneaking ticks.
@@ -31,7 +29,6 @@ public class HammerhatHelmetTickEventProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
-			assert Boolean.TRUE;
 		}
 	}
 }

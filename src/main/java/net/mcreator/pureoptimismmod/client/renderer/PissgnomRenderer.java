@@ -50,11 +50,6 @@ public class PissgnomRenderer extends MobRenderer<PissgnomEntity, ModelKal<Pissg
                     float netHeadYaw,
                     float headPitch
             ) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
-
                 // Condition check
                 if (PissgnomDisplayConditionProcedure.execute(entity)) {
                     // Reached only when the procedure returns true. Otherwise this layer draws
