@@ -9,9 +9,9 @@ public class GnomparatrooperOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 2147483647 ticks is the largest int, so the effect never runs out. It uses amplifier 1
-		// and is not shown.
+		// Integer.MAX_VALUE ticks is the largest int, so the effect never runs out. It uses
+		// amplifier 1 and is not shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2147483647, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, Integer.MAX_VALUE, 1, false, false));
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float f_144833_ = (float) Math.PI / 180;
+
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
 	}

@@ -76,10 +76,10 @@ public class Modelpodpisun<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // degrees to radians
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // The divisor is 180/π. For example, a yaw of 90 gives 90 / 57.295776 ≈ 1.5708, a quarter
         // turn.
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Arms run at 0.6662 of limbSwing while legs use 1, so arms and legs drift in and out of
         // step. limbSwingAmount scales every swing, so at 0 all four limbs rest.
         this.lefthand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -2,6 +2,7 @@ package net.mcreator.pureoptimismmod.entity.model;
 
 import net.mcreator.pureoptimismmod.entity.BeeewithgunEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -39,9 +40,9 @@ public class BeeewithgunModel extends GeoModel<BeeewithgunEntity> {
 		if (head != null) {
 			EntityModelData headData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			head.setRotX(headData.headPitch() * 0.017453292f);
+			head.setRotX(headData.headPitch() * Mth.f_144833_);
 			// Example: a yaw of 90 degrees becomes about 1.5708 radians.
-			head.setRotY(headData.netHeadYaw() * 0.017453292f);
+			head.setRotY(headData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 }
