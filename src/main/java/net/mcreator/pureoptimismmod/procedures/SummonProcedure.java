@@ -28,14 +28,14 @@ public class SummonProcedure {
 			return;
 		// Applies effect f_19597_ with duration 30 and amplifier 6, with the ambient and visible
 		// flags both false. It only applies on the side where m_5776_() is false.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance((MobEffects.f_19597_), 30, 6, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 6, false, false));
 		// After the delay, launches gnomes one after another, each with its own direction and rising pitch
 		DegroidButItModMod.queueServerWork(25, () -> {
 			// The same effect is given again when the delayed work starts, so the 30 duration also
 			// counts from the launch.
-			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-				_livingEntity1.m_7292_(new MobEffectInstance((MobEffects.f_19597_), 30, 6, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 6, false, false));
 			// Outside a ServerLevel this step spawns nothing, but the nested steps below are still
 			// queued.
 			if (world instanceof ServerLevel _level) {
