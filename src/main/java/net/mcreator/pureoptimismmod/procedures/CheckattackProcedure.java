@@ -23,7 +23,6 @@ public class CheckattackProcedure {
 			return;
 		if (entity instanceof Player && sourceentity instanceof GnomikvorishkaEntity) {
 			{
-				final int sltid = 0;
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						// If the player exposes no item handler, the result stays the empty stack

@@ -9,7 +9,6 @@ public class JointPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean ass = false;
 		// Four effects are applied, each for 200 ticks (10 seconds) at amplifier 1, and only on
 		// the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
